@@ -5,6 +5,8 @@
  */
 package app.chat.flow;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,9 +20,16 @@ public final class ComponentLookup {
         COMPONENTS.put(16814, new HashMap<ChatId, Boolean>());
         // The filter that decides the visibility of channel and layout-8297 rows.
         COMPONENTS.put(147530, new MessageFilter());
+        // The tracker of canvas edits, which takes the edit repository's cached canvas.
+        COMPONENTS.put(49475, new EditTracker());
     }
 
     public static Object get(ComponentRef ref, int key) {
+        return COMPONENTS.get(key);
+    }
+
+    /** The same table, reached from a context of the app. */
+    public static Object get(Context context, int key) {
         return COMPONENTS.get(key);
     }
 }

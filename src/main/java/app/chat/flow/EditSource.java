@@ -1,0 +1,7 @@
+/*
+ * A canvas that edits are tracked against.
+ */
+package app.chat.flow;
+
+public final class EditSource {
+}
