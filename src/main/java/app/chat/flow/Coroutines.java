@@ -1,5 +1,6 @@
 /*
- * Launching a suspend block in a scope, and reading a component that is provided lazily.
+ * Launching a suspend block in a scope, and reading a component that is provided lazily (the
+ * same read as LazyHelpers.valueOf).
  */
 package app.chat.flow;
 
@@ -19,6 +20,6 @@ public final class Coroutines {
     }
 
     public static Object get(LazyValue ref) {
-        return ref.getValue();
+        return LazyHelpers.valueOf(ref);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads a component that is provided lazily.
+ * Reads a component that is provided lazily (the same read as LazyHelpers.valueOf).
  */
 package app.chat.flow;
 
@@ -7,6 +7,6 @@ public final class Providers {
     private Providers() {}
 
     public static Object get(LazyValue ref) {
-        return Coroutines.get(ref);
+        return LazyHelpers.valueOf(ref);
     }
 }
