@@ -36,13 +36,9 @@ public final class HatchConnectorsCacheSnapshot {
 
     /** The decoder's constructor: mask bit n is set when element n was read. */
     public HatchConnectorsCacheSnapshot(String jid, String channelFbid, String languageTag, List connectors, List permissions, int mask, int version) {
+        // Unread permissions take the empty list and an unread language_tag stays null, their
+        // defaults.
+        this(version, jid, channelFbid, connectors, (mask & 16) == 0 ? _01k.A00 : permissions, languageTag);
         MissingFieldException.check(mask, HatchConnectorsCacheSnapshotSerializer.descriptor);
-        this.version = version;
-        this.jid = jid;
-        this.channelFbid = channelFbid;
-        this.connectors = connectors;
-        this.permissions = (mask & 16) == 0 ? _01k.A00 : permissions;
-        // An unread language_tag is null, its default.
-        this.languageTag = languageTag;
     }
 }
