@@ -1,7 +1,7 @@
 /*
  * View model of canvas editing. uiState is the read side of loadFlow; saveState follows what
  * savedFlow reports; selectedFlow holds the last selection snapshot; editState is the repository's
- * latest edit state; callback runs after the ui state is reloaded.
+ * latest edit state, from its first one; callback runs after the ui state is reloaded.
  */
 package app.chat.flow;
 
@@ -19,9 +19,9 @@ public final class EditCanvasViewModel {
     public EditState editState;
     public final Function0 callback;
 
-    public EditCanvasViewModel(ImagineEditCanvasRepository repository, EditState editState, EditUiState initialState, Function0 callback) {
+    public EditCanvasViewModel(ImagineEditCanvasRepository repository, EditUiState initialState, Function0 callback) {
         this.repository = repository;
-        this.editState = editState;
+        this.editState = (EditState) repository.stateFlow.getValue();
         this.loadFlow = new _0J9(initialState);
         this.uiState = loadFlow;
         this.callback = callback;

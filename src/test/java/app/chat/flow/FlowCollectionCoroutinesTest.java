@@ -57,10 +57,17 @@ public class FlowCollectionCoroutinesTest {
     }
 
     private EditCanvasViewModel editModel(EditMode mode, EditUiState state, Runnable callback) {
-        return new EditCanvasViewModel(new ImagineEditCanvasRepository(context, true), new EditState(mode), state, () -> {
+        return new EditCanvasViewModel(new ImagineEditCanvasRepository(context, true, new EditState(mode)), state, () -> {
             callback.run();
             return null;
         });
+    }
+
+    /** Collects the repository's edit state into the view model (kind 23), then syncs (kind 25). */
+    private static void collectThenSync(EditCanvasViewModel model) {
+        start(model, 23);
+        shadowOf(Looper.getMainLooper()).idle();
+        start(model, 25);
     }
 
     private static EditUiState uiState(EditState selected) {
@@ -131,15 +138,15 @@ public class FlowCollectionCoroutinesTest {
         int[] callbacks = new int[1];
         EditCanvasViewModel model = editModel(EditMode.SELECT, uiState(selected), () -> callbacks[0]++);
         model.repository.cachedCanvas.emit(canvas);
-        start(model, 25);
+        collectThenSync(model);
         assertSame(canvas, ((EditTracker) ComponentLookup.get(context, 49475)).source);
         assertSame(selected, ((SelectionSnapshot) model.selectedFlow.getValue()).selected);
         assertEquals(0, callbacks[0]);
 
-        EditCanvasViewModel unselected = new EditCanvasViewModel(new ImagineEditCanvasRepository(context, false),
-                new EditState(EditMode.SELECT), uiState(null), () -> callbacks[0]++);
+        EditCanvasViewModel unselected = new EditCanvasViewModel(new ImagineEditCanvasRepository(context, false, new EditState(EditMode.SELECT)),
+                uiState(null), () -> callbacks[0]++);
         unselected.repository.cachedCanvas.emit(new EditSource());
-        start(unselected, 25);
+        collectThenSync(unselected);
         assertSame(canvas, ((EditTracker) ComponentLookup.get(context, 49475)).source);
         assertNull(unselected.selectedFlow.getValue());
         assertEquals(0, callbacks[0]);
@@ -150,7 +157,7 @@ public class FlowCollectionCoroutinesTest {
         int[] callbacks = new int[1];
         EditUiState before = uiState(new EditState(EditMode.EDIT));
         EditCanvasViewModel model = editModel(EditMode.EDIT, before, () -> callbacks[0]++);
-        start(model, 25);
+        collectThenSync(model);
         EditUiState after = (EditUiState) model.uiState.getValue();
         for (int i = 0; i < 17; i++) {
             assertEquals("element " + i, i == 13 ? false : before.elements[i], after.elements[i]);
