@@ -115,7 +115,7 @@ public class FlowCollectionCoroutinesTest {
     }
 
     @Test
-    public void quizEffectsAreCollectedOnceTheActivityIsStarted() {
+    public void quizEffectsAreCollectedWhileTheActivityIsStarted() {
         ActivityController<AiQuizViewerActivity> controller = Robolectric.buildActivity(AiQuizViewerActivity.class).create();
         AiQuizViewerActivity activity = controller.get();
         QuizViewModel model = (QuizViewModel) activity.viewModel.getValue();
@@ -126,6 +126,13 @@ public class FlowCollectionCoroutinesTest {
         assertEquals("show question", activity.lastEffect);
         model.effects.emit("show answer");
         assertEquals("show answer", activity.lastEffect);
+        controller.stop();
+        model.effects.emit("while stopped");
+        assertEquals("show answer", activity.lastEffect);
+        controller.start();
+        assertEquals("while stopped", activity.lastEffect);
+        model.effects.emit("next question");
+        assertEquals("next question", activity.lastEffect);
 
         AiQuizViewerActivity direct = Robolectric.buildActivity(AiQuizViewerActivity.class).get();
         assertCollects(direct, 48, ((QuizViewModel) direct.viewModel.getValue()).effects, () -> direct.lastEffect, "a", "b");

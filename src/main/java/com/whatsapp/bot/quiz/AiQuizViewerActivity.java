@@ -1,5 +1,5 @@
 /*
- * Quiz viewer screen. It is a lifecycle owner for the quiz effects collection, which runs once it
+ * Quiz viewer screen. It is a lifecycle owner for the quiz effects collection, which runs while it
  * is started, and keeps the last effect handed to it.
  */
 package com.whatsapp.bot.quiz;
