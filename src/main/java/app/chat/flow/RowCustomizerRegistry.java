@@ -195,13 +195,15 @@ public final class RowCustomizerRegistry {
         channelCustomizer.initResources(context);
         sideCustomizer.initResources(context);
         statusCustomizer.initResources(context);
+        participantCustomizer.initResources(context);
         linkCustomizer.initResources(context);
         mediaCustomizer.initResources(context);
         pinnedCustomizer.initResources(context);
+        actionCustomizer.initResources(context);
         threadCustomizer.initResources(context);
 
         // Cached wrappers are initialised too, so ids fetched earlier see the new resources.
-        // Wrappers created after this pass are not covered by it.
+        // Wrappers created after this pass wrap the customizers initialised above.
         Iterator iter = IteratorHelpers.entryIterator(customizerCache);
         while (iter.hasNext()) {
             RowCustomizer c = (RowCustomizer) ((Map.Entry) iter.next()).getValue();

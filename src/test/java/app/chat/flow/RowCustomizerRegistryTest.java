@@ -92,6 +92,7 @@ public class RowCustomizerRegistryTest {
         RowCustomizerRegistry flagged = Robolectric.buildActivity(MainActivity.class).setup().get().registry;
         assertSame(flagged.defaultCustomizer, kind(flagged, 2));
         assertSame(flagged.participantCustomizer, kind(flagged, 4));
+        assertEquals(0x4C00897B, flagged.getCustomizer(4).takePaint().getColor());
 
         SharedDepsHelpers.getSharedDeps().featureOn = false;
         SharedDepsHelpers.getSharedDeps().altFeatureOn = true;
@@ -112,13 +113,13 @@ public class RowCustomizerRegistryTest {
         assertNotSame(tinted, row(5).getPaint());
         assertNotEquals(0x4C00897B, row(5).getPaint().getColor());
 
-        // The application's theme lacks the attribute: the colour resource is used. A wrapper
-        // fetched before initAll is initialised too, which gives action rows (left out of the
-        // held list) their margin.
-        assertEquals(0, row(21).getEndOffset(null));
+        // Action rows, fetched after initAll, have their margin and tint too.
+        assertEquals(80, row(21).getEndOffset(null));
+        assertEquals(0x4C00897B, row(21).takePaint().getColor());
+
+        // The application's theme lacks the attribute: the colour resource is used.
         registry.initAll(RuntimeEnvironment.getApplication());
         assertEquals(0x4C5C6BC0, row(5).takePaint().getColor());
-        assertEquals(80, row(21).getEndOffset(null));
     }
 
     @Test
