@@ -1,6 +1,6 @@
 /*
  * The null checks at the start of each serializer's Crk. checkEncodeArguments answers true
- * once both arguments pass; its callers turn that true into the element index 1.
+ * once both arguments pass.
  */
 package app.chat.flow;
 

@@ -117,13 +117,13 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         HatchConnectorsCacheSnapshot connectors = (HatchConnectorsCacheSnapshot) obj;
-        int i = ArgumentChecks.checkEncodeArguments(encoder, connectors, 0) ? 1 : 0;
+        ArgumentChecks.checkEncodeArguments(encoder, connectors, 0);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
         beginStructure.ASV(serialDescriptor, 0, connectors.version);
         String jid = connectors.jid;
-        beginStructure.ASg(jid, serialDescriptor, i);
+        beginStructure.ASg(jid, serialDescriptor, 1);
         beginStructure.ASg(connectors.channelFbid, serialDescriptor, 2);
         _0vo listSerializer = SerializationSupport.lazySerializer(HatchConnectorsCacheSnapshot.childSerializers, 3);
         beginStructure.ASb(connectors.connectors, listSerializer, serialDescriptor, 3);

@@ -84,7 +84,7 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         HatchConsentBulletSnapshot bullet = (HatchConsentBulletSnapshot) obj;
-        int i = ArgumentChecks.checkEncodeArguments(encoder, bullet, 0) ? 1 : 0;
+        ArgumentChecks.checkEncodeArguments(encoder, bullet, 0);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
@@ -96,7 +96,7 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
         }
         if (encodeDefaults || bullet.title != null) {
             _0wY stringSerializer3 = _0wY.A01;
-            beginStructure.ASZ(bullet.title, stringSerializer3, serialDescriptor, i);
+            beginStructure.ASZ(bullet.title, stringSerializer3, serialDescriptor, 1);
         }
         // text is written unconditionally because it is not one of the elements marked true in the
         // descriptor.

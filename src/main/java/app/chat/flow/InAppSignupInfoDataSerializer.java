@@ -88,7 +88,7 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         InAppSignupInfoData signupInfoData = (InAppSignupInfoData) obj;
-        int i = ArgumentChecks.checkEncodeArguments(encoder, signupInfoData, 0) ? 1 : 0;
+        ArgumentChecks.checkEncodeArguments(encoder, signupInfoData, 0);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
@@ -97,7 +97,7 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
         // marked true in the descriptor.
         if (beginStructure.Czy() || signupInfoData.optinDs != null) {
             _0wY stringSerializer = _0wY.A01;
-            beginStructure.ASZ(signupInfoData.optinDs, stringSerializer, serialDescriptor, i);
+            beginStructure.ASZ(signupInfoData.optinDs, stringSerializer, serialDescriptor, 1);
         }
         // entry_point is always written, even when it is 0.
         beginStructure.ASV(serialDescriptor, 2, signupInfoData.entryPoint);

@@ -71,12 +71,12 @@ public final class OnboardingCompleteRequestSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         OnboardingCompleteRequest request = (OnboardingCompleteRequest) obj;
-        int i = ArgumentChecks.checkEncodeArguments(encoder, request, 0) ? 1 : 0;
+        ArgumentChecks.checkEncodeArguments(encoder, request, 0);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
         beginStructure.ASg(request.clientId, serialDescriptor, 0);
-        beginStructure.ASg(request.timezone, serialDescriptor, i);
+        beginStructure.ASg(request.timezone, serialDescriptor, 1);
         beginStructure.ASw(serialDescriptor);
     }
 

@@ -97,12 +97,12 @@ public final class RegisterCapabilitiesRequestSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         RegisterCapabilitiesRequest request = (RegisterCapabilitiesRequest) obj;
-        int i = ArgumentChecks.checkEncodeArguments(encoder, request, 0) ? 1 : 0;
+        ArgumentChecks.checkEncodeArguments(encoder, request, 0);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
         beginStructure.ASg(request.clientId, serialDescriptor, 0);
-        beginStructure.ASg(request.platform, serialDescriptor, i);
+        beginStructure.ASg(request.platform, serialDescriptor, 1);
         beginStructure.ASg(request.displayName, serialDescriptor, 2);
         beginStructure.ASg(request.version, serialDescriptor, 3);
         // Written last to match index 4, so the order of writes follows the descriptor.
