@@ -117,7 +117,7 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         HatchConnectorsCacheSnapshot connectors = (HatchConnectorsCacheSnapshot) obj;
-        ArgumentChecks.checkEncodeArguments(encoder, connectors, 0);
+        ArgumentChecks.requireEncodeArguments(encoder, 0, connectors);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 

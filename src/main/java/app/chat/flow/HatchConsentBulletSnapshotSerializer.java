@@ -84,7 +84,7 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         HatchConsentBulletSnapshot bullet = (HatchConsentBulletSnapshot) obj;
-        ArgumentChecks.checkEncodeArguments(encoder, bullet, 0);
+        ArgumentChecks.requireEncodeArguments(encoder, 0, bullet);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 

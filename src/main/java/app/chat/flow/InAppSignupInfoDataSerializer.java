@@ -88,7 +88,7 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         InAppSignupInfoData signupInfoData = (InAppSignupInfoData) obj;
-        ArgumentChecks.checkEncodeArguments(encoder, signupInfoData, 0);
+        ArgumentChecks.requireEncodeArguments(encoder, 0, signupInfoData);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 

@@ -97,7 +97,7 @@ public final class RegisterCapabilitiesRequestSerializer implements _0vr {
     @Override
     public void Crk(Object obj, _1RC encoder) {
         RegisterCapabilitiesRequest request = (RegisterCapabilitiesRequest) obj;
-        ArgumentChecks.checkEncodeArguments(encoder, request, 0);
+        ArgumentChecks.requireEncodeArguments(encoder, 0, request);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
