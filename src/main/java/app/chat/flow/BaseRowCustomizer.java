@@ -49,7 +49,6 @@ public class BaseRowCustomizer implements RowCustomizer {
         // paintCache is pre-filled rather than built on first use.
         Object initialValue = new SupplierLambda(this, 1).get();
         SimpleValueSupplier holder = new SimpleValueSupplier();
-        boolean checksEnabled = DebugChecks.enabled;
         holder.initializer = null;
         holder.value = initialValue;
         this.paintCache = holder;
@@ -74,14 +73,14 @@ public class BaseRowCustomizer implements RowCustomizer {
             GroupRowCustomizer group = (GroupRowCustomizer) this;
             NullChecks.checkParameter(context, 0);
 
-            Number number = group.headerHeight;
-            if (number != null) {
-                return number.intValue();
+            Integer cached = group.headerHeight;
+            if (cached != null) {
+                return cached;
             }
 
-            int res2 = context.getResources().getDimensionPixelSize(R.dimen.APKTOOL_RENAMED_0x7f070bf0);
-            group.headerHeight = res2;
-            return res2;
+            int height = context.getResources().getDimensionPixelSize(R.dimen.APKTOOL_RENAMED_0x7f070bf0);
+            group.headerHeight = height;
+            return height;
         }
         int res;
         // Participant rows are checked inside the compact branch and get no header height. Other
@@ -256,8 +255,7 @@ public class BaseRowCustomizer implements RowCustomizer {
         // Default rows answer with the ContextHelpers feature check and all others with the
         // MiscHelpers one. isAltRowStyle uses the same two checks the other way round, so for any
         // one customizer the two methods read different flags.
-        boolean unreadRow = (this instanceof DefaultRowCustomizer) ? ContextHelpers.isFeatureOn(sharedDeps) : MiscHelpers.isAltFeatureOn(sharedDeps);
-        return unreadRow;
+        return (this instanceof DefaultRowCustomizer) ? ContextHelpers.isFeatureOn(sharedDeps) : MiscHelpers.isAltFeatureOn(sharedDeps);
     }
 
     @Override
@@ -323,7 +321,7 @@ public class BaseRowCustomizer implements RowCustomizer {
             } else {
                 linkedChat = null;
             }
-            ChatId chat = ((MessageKey) message.key).chatId;
+            ChatId chat = message.key.chatId;
             if (!NullChecks.areEqual(linkedChat, chat) && MatchHelpers.anyMatch(CommonHelpers.lookup(incognito.incognitoFlag, chat), new PredicateLambda(incognito, 41))) {
                 return true;
             }
@@ -365,14 +363,14 @@ public class BaseRowCustomizer implements RowCustomizer {
             if (!BotHelpers.isBotReply(message)) {
                 return false;
             }
-            Boolean showMetaAi = group.metaAiEnabled;
+            Boolean cachedEnabled = group.metaAiEnabled;
             boolean enabled;
             // The flag is read from abProps once and stored in metaAiEnabled; later calls reuse
             // the stored value.
-            if (showMetaAi != null) {
-                enabled = showMetaAi;
+            if (cachedEnabled != null) {
+                enabled = cachedEnabled;
             } else {
-                enabled = ((BaseRowCustomizer) group).abProps.getBoolean(22318);
+                enabled = group.abProps.getBoolean(22318);
                 group.metaAiEnabled = enabled;
             }
             if (!enabled) {
@@ -386,18 +384,16 @@ public class BaseRowCustomizer implements RowCustomizer {
             if (id == -1 || id != group.cachedMessageId) {
                 BotInfo metaAi = BotInfoLookup.get(message);
                 String name;
-                boolean emptyName = true;
+                boolean hasName = false;
                 // A missing BotInfo, a missing name or an empty name all count as false.
                 if (metaAi != null && (name = metaAi.name) != null && name.length() != 0) {
-                    emptyName = false;
+                    hasName = true;
                 }
-                boolean notEmpty = !emptyName;
                 if (id != -1) {
                     group.cachedMessageId = id;
-                    group.cachedHasName = notEmpty;
-                    return notEmpty;
+                    group.cachedHasName = hasName;
                 }
-                return notEmpty;
+                return hasName;
             }
             return group.cachedHasName;
         }
@@ -431,9 +427,9 @@ public class BaseRowCustomizer implements RowCustomizer {
             // For incognito rows the answer comes from the hosting activity's intent. No activity,
             // no intent or an absent extra all read as false, so incognito counts as disabled
             // unless the extra is true.
-            Activity findActivity = ActivityHelpers.findActivity(((IncognitoRowCustomizer) this).activityContext);
-            Boolean inAI = Boolean.valueOf((findActivity == null || (intent = findActivity.getIntent()) == null) ? false : intent.getBooleanExtra("extra_is_meta_ai_incognito_mode", false));
-            return !inAI.booleanValue();
+            Activity activity = ActivityHelpers.findActivity(((IncognitoRowCustomizer) this).activityContext);
+            boolean incognito = (activity == null || (intent = activity.getIntent()) == null) ? false : intent.getBooleanExtra("extra_is_meta_ai_incognito_mode", false);
+            return !incognito;
         } else if (this instanceof OverlayRowCustomizer) {
             return false;
         } else {
@@ -533,7 +529,7 @@ public class BaseRowCustomizer implements RowCustomizer {
                 if (message != null && !message.key.outgoing) {
                     return inset.sideMargin;
                 }
-                return ((BaseRowCustomizer) inset).margin;
+                return inset.margin;
             } else if (this instanceof SideRowCustomizer) {
                 // Side rows drop the end offset for incoming system messages or messages carrying
                 // that flag bit. Every other case, including kinds matched by no branch, ends at
@@ -559,13 +555,13 @@ public class BaseRowCustomizer implements RowCustomizer {
         if (this instanceof GroupRowCustomizer) {
             GroupRowCustomizer group = (GroupRowCustomizer) this;
             NullChecks.checkParameter(context, 0);
-            Number number = group.footerHeight;
-            if (number != null) {
-                return number.intValue();
+            Integer cached = group.footerHeight;
+            if (cached != null) {
+                return cached;
             }
-            int valueOf = context.getResources().getDimensionPixelSize(R.dimen.APKTOOL_RENAMED_0x7f0702f6);
-            group.footerHeight = valueOf;
-            return valueOf;
+            int height = context.getResources().getDimensionPixelSize(R.dimen.APKTOOL_RENAMED_0x7f0702f6);
+            group.footerHeight = height;
+            return height;
         }
         NullChecks.checkParameter(context, 1);
         return getHeaderHeight(context);
@@ -579,7 +575,7 @@ public class BaseRowCustomizer implements RowCustomizer {
             // Width comes from the display metrics of the constructor's context, not the argument,
             // which only feeds the inset calls. For example, 1080px wide with contentMargin 0 and
             // leading and trailing insets of 28 each gives 1024.
-            int width = ContextHelpers.getDisplayMetrics(((BaseRowCustomizer) group).context).widthPixels;
+            int width = ContextHelpers.getDisplayMetrics(group.context).widthPixels;
             int groupMargin = group.contentMargin;
             return (width - (groupMargin + groupMargin)) - (group.getLeadingInset(context, null, padding) + group.getTrailingInset(context, null, padding));
         } else if (this instanceof OverlayRowCustomizer) {
@@ -588,8 +584,8 @@ public class BaseRowCustomizer implements RowCustomizer {
             // For example, display width 1080 with sideMargin 32 and padding 16 leaves 1080 - 64 -
             // 32 = 984. Kinds other than group and overlay report 0.
             int widthPx = ContextHelpers.getDisplayMetrics(inset.context).widthPixels;
-            int i = inset.sideMargin;
-            return (widthPx - (i + i)) - (padding + padding);
+            int sideMargin = inset.sideMargin;
+            return (widthPx - (sideMargin + sideMargin)) - (padding + padding);
         } else {
             return 0;
         }
@@ -608,12 +604,11 @@ public class BaseRowCustomizer implements RowCustomizer {
     public Paint takePaint() {
         // The pending colour is applied once and then cleared, so later calls reuse the tinted
         // Paint until initResources sets a new colour.
-        Number number = pendingColor;
-        if (number != null) {
-            int intValue = number.intValue();
+        Integer color = pendingColor;
+        if (color != null) {
             ValueSupplier supplier = paintCache;
             NullChecks.checkParameter(supplier, 0);
-            ((Paint) supplier.get()).setColor(intValue);
+            ((Paint) supplier.get()).setColor(color);
             pendingColor = null;
         }
         ValueSupplier supplier = paintCache;

@@ -1,6 +1,6 @@
 /*
  * Row customizer with a fixed layout id that decides visibility per message by asking the
- * MessageFilter resolved through ComponentLookup from jqvRef, checked against the constructor's
+ * MessageFilter resolved through ComponentLookup from filterRef, checked against the constructor's
  * context.
  */
 package app.chat.flow;
@@ -8,11 +8,11 @@ package app.chat.flow;
 import android.content.Context;
 
 public final class ChannelRowCustomizer extends GatedRowCustomizer {
-    public final ComponentRef jqvRef;
+    public final ComponentRef filterRef;
 
     public ChannelRowCustomizer(Context context, AbProps abProps, SharedDeps sharedDeps) {
         super(context, abProps, sharedDeps);
-        this.jqvRef = DependencyHelpers.newComponentRef();
+        this.filterRef = DependencyHelpers.newComponentRef();
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ChannelRowCustomizer extends GatedRowCustomizer {
     public boolean isRowVisible(ChatMessage message) {
         NullChecks.checkParameter(message, 0);
         // The message must be non-null before the filter is consulted.
-        return ((MessageFilter) ComponentLookup.get(this.jqvRef, 147530)).matches(context, message);
+        return ((MessageFilter) ComponentLookup.get(this.filterRef, 147530)).matches(context, message);
     }
 }

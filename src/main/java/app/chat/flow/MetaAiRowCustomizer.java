@@ -1,17 +1,17 @@
 /*
  * Row customizer that decides visibility per message by asking the MessageFilter resolved through
- * ComponentLookup from jqvRef, passing the constructor's context. A non-null message is required.
+ * ComponentLookup from filterRef, passing the constructor's context. A non-null message is required.
  */
 package app.chat.flow;
 
 import android.content.Context;
 
 public final class MetaAiRowCustomizer extends GatedRowCustomizer {
-    public final ComponentRef jqvRef;
+    public final ComponentRef filterRef;
 
     public MetaAiRowCustomizer(Context context, AbProps abProps, SharedDeps sharedDeps) {
         super(context, abProps, sharedDeps);
-        this.jqvRef = DependencyHelpers.newComponentRef();
+        this.filterRef = DependencyHelpers.newComponentRef();
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class MetaAiRowCustomizer extends GatedRowCustomizer {
     @Override
     public boolean isRowVisible(ChatMessage message) {
         NullChecks.checkParameter(message, 0);
-        return ((MessageFilter) ComponentLookup.get(this.jqvRef, 147530)).matches(context, message);
+        return ((MessageFilter) ComponentLookup.get(this.filterRef, 147530)).matches(context, message);
     }
 }

@@ -12,7 +12,6 @@ import android.content.Context;
 
 import com.google.common.base.Optional;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -60,24 +59,24 @@ public final class RowCustomizerRegistry {
     public final RowCustomizer compactCustomizer;
     public final RowCustomizer footerCustomizer;
 
-    public final LazyValue lazyTarget;
+    public final LazyValue lazyParticipantCustomizer;
     public final RowCustomizer mediaCustomizer;
     public final RowCustomizer overlayCustomizer;
 
-    public final Optional optionalFlag;
+    public final Optional optionalComponent;
     public final RowCustomizer participantCustomizer;
 
     public RowCustomizerRegistry(Context context) {
         NullChecks.checkParameter(context, 0);
         // Whether id 4 gets registered depends on this optional component being present.
-        this.optionalFlag = OptionalComponents.get(context, 541);
+        this.optionalComponent = OptionalComponents.get(context, 541);
         this.sharedDeps = SharedDepsHelpers.getSharedDeps();
         this.abProps = DependencyHelpers.getAbProps();
-        this.lazyTarget = LazyLambdas.create(this, 46);
+        this.lazyParticipantCustomizer = LazyLambdas.create(this, 46);
         this.customizerCache = MiscHelpers.newHashMap();
         // Unlike the other ids, the default customizer's id is computed from abProps and
         // sharedDeps.
-        int type = RowHelpers.resolveDefaultType(1, this.abProps, this.sharedDeps);
+        int defaultType = RowHelpers.resolveDefaultType(1, this.abProps, this.sharedDeps);
         this.defaultCustomizer = new DefaultRowCustomizer(context, this.abProps, this.sharedDeps);
         this.baseCustomizer = new BaseRowCustomizer(context, this.abProps, this.sharedDeps);
         this.headerCustomizer = new HeaderRowCustomizer(context, this.abProps, this.sharedDeps);
@@ -107,7 +106,7 @@ public final class RowCustomizerRegistry {
         HashMap customizerMap = MiscHelpers.newHashMap();
         // If the computed default id equals a fixed id such as 1, both customizers carry that id.
         // The inversion below then keeps whichever entry it visits last.
-        MapHelpers.putWithIntKey(this.defaultCustomizer, customizerMap, type);
+        MapHelpers.putWithIntKey(this.defaultCustomizer, customizerMap, defaultType);
         MapHelpers.putWithIntKey(this.baseCustomizer, customizerMap, 1);
         MapHelpers.putWithIntKey(this.headerCustomizer, customizerMap, 5);
         MapHelpers.putWithIntKey(this.footerCustomizer, customizerMap, 6);
@@ -123,8 +122,8 @@ public final class RowCustomizerRegistry {
         // Reading the lazy value here creates that customizer during construction. Without the
         // optional component, id 4 is absent and getCustomizer(4) falls back to the base
         // customizer.
-        if (this.optionalFlag.isPresent()) {
-            MapHelpers.putWithIntKey(LazyHelpers.valueOf(this.lazyTarget), customizerMap, 4);
+        if (this.optionalComponent.isPresent()) {
+            MapHelpers.putWithIntKey(LazyHelpers.valueOf(this.lazyParticipantCustomizer), customizerMap, 4);
         }
 
         MapHelpers.putWithIntKey(this.placeholderCustomizer, customizerMap, 13);
@@ -139,12 +138,12 @@ public final class RowCustomizerRegistry {
         MapHelpers.putWithIntKey(this.threadCustomizer, customizerMap, 25);
 
         this.customizerIds = customizerMap;
-        Set entries = ((AbstractMap) this.customizerIds).entrySet();
+        Set<Map.Entry> entries = this.customizerIds.entrySet();
         // Sized from the entry set so the inverted map has room for every id up front.
         Map reversed = CommonHelpers.newMapWithCapacity(MapSizing.capacityFor(entries));
 
         // Invert the customizer -> id map into id -> customizer.
-        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+        for (Map.Entry entry : entries) {
             // Ids shared by several customizers collapse to one entry, so each id resolves to
             // exactly one customizer.
             reversed.put(((Number) entry.getValue()).intValue(), entry.getKey());
@@ -206,8 +205,8 @@ public final class RowCustomizerRegistry {
         // Wrappers created after this pass wrap the customizers initialised above.
         Iterator iter = IteratorHelpers.entryIterator(customizerCache);
         while (iter.hasNext()) {
-            RowCustomizer c = (RowCustomizer) ((Map.Entry) iter.next()).getValue();
-            c.initResources(context);
+            RowCustomizer wrapper = (RowCustomizer) ((Map.Entry) iter.next()).getValue();
+            wrapper.initResources(context);
         }
     }
 }
