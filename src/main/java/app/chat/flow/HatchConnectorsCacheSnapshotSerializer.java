@@ -44,15 +44,15 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
     public final _0vq[] AJH() {
         // The list serializers for indices 3 and 4 come from the snapshot class's own
         // childSerializers table. APP and Crk read that same table at 3 and 4.
-        _00p[] typeParams = HatchConnectorsCacheSnapshot.childSerializers;
+        _00p[] lazySerializers = HatchConnectorsCacheSnapshot.childSerializers;
         _0vq[] childSerializers = SerializerArrays.newSerializerArray(6);
         _0wY stringSerializer = _0wY.A01;
         // Slots 1 and 2 share one string serializer, matching the jid and channel_fbid elements.
         // The remaining slots are left to the StringSlotSupport call below.
         childSerializers[1] = stringSerializer;
         childSerializers[2] = stringSerializer;
-        SlotSupport.putLazySerializer(childSerializers, typeParams, 3);
-        SlotSupport.putLazySerializer(childSerializers, typeParams, 4);
+        SlotSupport.putLazySerializer(childSerializers, lazySerializers, 3);
+        SlotSupport.putLazySerializer(childSerializers, lazySerializers, 4);
         StringSlotSupport.putSerializers(stringSerializer, childSerializers);
         return childSerializers;
     }
@@ -69,9 +69,9 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
         int version = 0;
         String jid = null;
         String languageTag = null;
-        // Bit n of i is set when element n is read. Reading only version and jid, for example,
+        // Bit n of mask is set when element n is read. Reading only version and jid, for example,
         // gives 1 | 2 = 3, and that mask goes to the constructor along with the fields.
-        int i = 0;
+        int mask = 0;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
             switch (decodeElementIndex) {
@@ -80,32 +80,32 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
                     // The constructor takes the fields in a different order from the element
                     // indices: jid comes first, then the mask, and version last. Keep both orders
                     // in step when editing.
-                    return new HatchConnectorsCacheSnapshot(jid, channelFbid, languageTag, connectors, permissions, i, version);
+                    return new HatchConnectorsCacheSnapshot(jid, channelFbid, languageTag, connectors, permissions, mask, version);
                 case 0:
                     version = beginStructure.AOU(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                     continue;
                 case 1:
                     jid = beginStructure.AOf(serialDescriptor, 1);
-                    i |= 2;
+                    mask |= 2;
                     continue;
                 case 2:
                     channelFbid = beginStructure.AOf(serialDescriptor, 2);
-                    i |= 4;
+                    mask |= 4;
                     continue;
                 case 3:
                     // The value decoded so far is passed back in, so a repeated index 3 gives the
                     // helper the earlier list rather than null.
                     connectors = (List) ElementSupport.decodeLazyElement(connectors, serialDescriptor, beginStructure, HatchConnectorsCacheSnapshot.childSerializers, 3);
-                    i |= 8;
+                    mask |= 8;
                     continue;
                 case 4:
                     permissions = (List) ElementSupport.decodeLazyElement(permissions, serialDescriptor, beginStructure, HatchConnectorsCacheSnapshot.childSerializers, 4);
-                    i |= 16;
+                    mask |= 16;
                     continue;
                 case 5:
                     languageTag = SerializationSupport.decodeNullableString(languageTag, serialDescriptor, beginStructure, 5);
-                    i |= 32;
+                    mask |= 32;
                     continue;
                 default:
                     // Any index outside 0 to 5 fails the whole decode instead of being skipped.
@@ -116,28 +116,26 @@ public final class HatchConnectorsCacheSnapshotSerializer implements _0vr {
 
     @Override
     public void Crk(Object obj, _1RC encoder) {
-        HatchConnectorsCacheSnapshot connectors = (HatchConnectorsCacheSnapshot) obj;
-        ArgumentChecks.requireEncodeArguments(encoder, 0, connectors);
+        HatchConnectorsCacheSnapshot snapshot = (HatchConnectorsCacheSnapshot) obj;
+        ArgumentChecks.requireEncodeArguments(encoder, 0, snapshot);
         _0vt serialDescriptor = descriptor;
         _1RB beginStructure = encoder.AFr(serialDescriptor);
 
-        beginStructure.ASV(serialDescriptor, 0, connectors.version);
-        String jid = connectors.jid;
-        beginStructure.ASg(jid, serialDescriptor, 1);
-        beginStructure.ASg(connectors.channelFbid, serialDescriptor, 2);
+        beginStructure.ASV(serialDescriptor, 0, snapshot.version);
+        beginStructure.ASg(snapshot.jid, serialDescriptor, 1);
+        beginStructure.ASg(snapshot.channelFbid, serialDescriptor, 2);
         _0vo listSerializer = SerializationSupport.lazySerializer(HatchConnectorsCacheSnapshot.childSerializers, 3);
-        beginStructure.ASb(connectors.connectors, listSerializer, serialDescriptor, 3);
+        beginStructure.ASb(snapshot.connectors, listSerializer, serialDescriptor, 3);
         // When Czy() is false, permissions are written only if they differ from _01k.A00, and
         // language_tag only if it is not null. These are exactly the two elements marked true in
         // the static block.
         boolean encodeDefaults = beginStructure.Czy();
-        if (encodeDefaults || !_00l.areEqual(connectors.permissions, _01k.A00)) {
-            _0vo listSerializer2 = SerializationSupport.lazySerializer(HatchConnectorsCacheSnapshot.childSerializers, 4);
-            beginStructure.ASb(connectors.permissions, listSerializer2, serialDescriptor, 4);
+        if (encodeDefaults || !_00l.areEqual(snapshot.permissions, _01k.A00)) {
+            _0vo permissionsSerializer = SerializationSupport.lazySerializer(HatchConnectorsCacheSnapshot.childSerializers, 4);
+            beginStructure.ASb(snapshot.permissions, permissionsSerializer, serialDescriptor, 4);
         }
-        if (encodeDefaults || connectors.languageTag != null) {
-            _0wY stringSerializer2 = _0wY.A01;
-            beginStructure.ASZ(connectors.languageTag, stringSerializer2, serialDescriptor, 5);
+        if (encodeDefaults || snapshot.languageTag != null) {
+            beginStructure.ASZ(snapshot.languageTag, _0wY.A01, serialDescriptor, 5);
         }
         beginStructure.ASw(serialDescriptor);
     }

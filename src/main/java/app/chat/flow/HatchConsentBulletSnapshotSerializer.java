@@ -47,9 +47,9 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
         String icon = null;
-        // Bit 0, 1 or 2 of i is set as icon, title or text is read. A bullet that carries only
+        // Bit 0, 1 or 2 of mask is set as icon, title or text is read. A bullet that carries only
         // text gives 4.
-        int i = 0;
+        int mask = 0;
         String text = null;
         String title = null;
         while (true) {
@@ -61,22 +61,22 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
                             text = beginStructure.AOf(serialDescriptor, 2);
-                            i |= 4;
+                            mask |= 4;
                         } else {
                             throw DescriptorSupport.unknownFieldException(decodeElementIndex);
                         }
                     } else {
                         title = SerializationSupport.decodeNullableString(title, serialDescriptor, beginStructure, 1);
-                        i |= 2;
+                        mask |= 2;
                     }
                 } else {
                     icon = SerializationSupport.decodeNullableString(icon, serialDescriptor, beginStructure, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
                 beginStructure.ASw(serialDescriptor);
                 // Here the mask comes first, ahead of the three strings.
-                return new HatchConsentBulletSnapshot(i, icon, title, text);
+                return new HatchConsentBulletSnapshot(mask, icon, title, text);
             }
         }
     }
@@ -91,12 +91,10 @@ public final class HatchConsentBulletSnapshotSerializer implements _0vr {
         // Czy() is read once and reused for both nullable elements.
         boolean encodeDefaults = beginStructure.Czy();
         if (encodeDefaults || bullet.icon != null) {
-            _0wY stringSerializer2 = _0wY.A01;
-            beginStructure.ASZ(bullet.icon, stringSerializer2, serialDescriptor, 0);
+            beginStructure.ASZ(bullet.icon, _0wY.A01, serialDescriptor, 0);
         }
         if (encodeDefaults || bullet.title != null) {
-            _0wY stringSerializer3 = _0wY.A01;
-            beginStructure.ASZ(bullet.title, stringSerializer3, serialDescriptor, 1);
+            beginStructure.ASZ(bullet.title, _0wY.A01, serialDescriptor, 1);
         }
         // text is written unconditionally because it is not one of the elements marked true in the
         // descriptor.

@@ -37,15 +37,15 @@ public final class HatchVmCapabilitiesSerializer implements _0vr {
         _0vt serialDescriptor = descriptor;
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
-        int i = 0;
+        int mask = 0;
         Rendering rendering = null;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
             if (decodeElementIndex == -1) {
                 beginStructure.ASw(serialDescriptor);
-                // i is 1 if rendering was read. It is 0 if the structure ended first, and in that
-                // case rendering is still null.
-                return new HatchVmCapabilities(rendering, i);
+                // mask is 1 if rendering was read. It is 0 if the structure ended first, and in
+                // that case rendering is still null.
+                return new HatchVmCapabilities(rendering, mask);
             }
             if (decodeElementIndex != 0) {
                 throw DescriptorSupport.unknownFieldException(decodeElementIndex);
@@ -55,7 +55,7 @@ public final class HatchVmCapabilitiesSerializer implements _0vr {
             rendering = (Rendering) beginStructure.AOa(rendering, RenderingSerializer.INSTANCE, serialDescriptor, 0);
             // With only one element, setting the mask directly has the same effect as or-ing bit
             // 0.
-            i = 1;
+            mask = 1;
         }
     }
 

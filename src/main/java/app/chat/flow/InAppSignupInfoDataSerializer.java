@@ -48,11 +48,11 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
         String jid = null;
-        // Stays 0 when entry_point is absent. In that case bit 2 of i is clear, and that bit is
+        // Stays 0 when entry_point is absent. In that case bit 2 of mask is clear, and that bit is
         // the only sign of whether a 0 was decoded or left as the default.
         int entryPoint = 0;
         String optinDs = null;
-        int i = 0;
+        int mask = 0;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
             if (decodeElementIndex != -1) {
@@ -62,7 +62,7 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
                             // Read as an int, matching the ASV write that Crk makes at the same
                             // index.
                             entryPoint = beginStructure.AOU(serialDescriptor, 2);
-                            i |= 4;
+                            mask |= 4;
                         } else {
                             throw DescriptorSupport.unknownFieldException(decodeElementIndex);
                         }
@@ -70,17 +70,17 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
                         // The current value is passed back in, so a repeated index 1 gives the
                         // helper what was read before.
                         optinDs = SerializationSupport.decodeNullableString(optinDs, serialDescriptor, beginStructure, 1);
-                        i |= 2;
+                        mask |= 2;
                     }
                 } else {
                     jid = beginStructure.AOf(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
                 beginStructure.ASw(serialDescriptor);
                 // The constructor order is mask, entryPoint, jid, optinDs, which is not the
                 // element order.
-                return new InAppSignupInfoData(i, entryPoint, jid, optinDs);
+                return new InAppSignupInfoData(mask, entryPoint, jid, optinDs);
             }
         }
     }
@@ -96,8 +96,7 @@ public final class InAppSignupInfoDataSerializer implements _0vr {
         // When Czy() is false, a null optin_ds is left out, and optin_ds is the only element
         // marked true in the descriptor.
         if (beginStructure.Czy() || signupInfoData.optinDs != null) {
-            _0wY stringSerializer = _0wY.A01;
-            beginStructure.ASZ(signupInfoData.optinDs, stringSerializer, serialDescriptor, 1);
+            beginStructure.ASZ(signupInfoData.optinDs, _0wY.A01, serialDescriptor, 1);
         }
         // entry_point is always written, even when it is 0.
         beginStructure.ASV(serialDescriptor, 2, signupInfoData.entryPoint);

@@ -43,7 +43,7 @@ public final class OnboardingCompleteRequestSerializer implements _0vr {
         String clientId = null;
         // Bit 0 marks client_id and bit 1 marks timezone. Both present gives 3, and client_id
         // alone gives 1.
-        int i = 0;
+        int mask = 0;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
             if (decodeElementIndex != -1) {
@@ -54,16 +54,16 @@ public final class OnboardingCompleteRequestSerializer implements _0vr {
                         throw DescriptorSupport.unknownFieldException(decodeElementIndex);
                     }
                     timezone = beginStructure.AOf(serialDescriptor, 1);
-                    i |= 2;
+                    mask |= 2;
                 } else {
                     clientId = beginStructure.AOf(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
                 beginStructure.ASw(serialDescriptor);
                 // The mask comes first, then client_id and timezone, which is a different order
                 // from the indices.
-                return new OnboardingCompleteRequest(i, clientId, timezone);
+                return new OnboardingCompleteRequest(mask, clientId, timezone);
             }
         }
     }

@@ -45,9 +45,9 @@ public final class RegisterCapabilitiesRequestSerializer implements _0vr {
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
         String clientId = null;
-        // Bits 0 to 4 of i follow indices 0 to 4. A request carrying every element gives 31, and
+        // Bits 0 to 4 of mask follow indices 0 to 4. A request carrying every element gives 31, and
         // one without capabilities gives 15.
-        int i = 0;
+        int mask = 0;
         String displayName = null;
         HatchVmCapabilities capabilities = null;
         String version = null;
@@ -65,31 +65,31 @@ public final class RegisterCapabilitiesRequestSerializer implements _0vr {
                                     // RenderingSerializer, so an exception thrown by either one
                                     // propagates out of this call.
                                     capabilities = (HatchVmCapabilities) beginStructure.AOa(capabilities, HatchVmCapabilitiesSerializer.INSTANCE, serialDescriptor, 4);
-                                    i |= 16;
+                                    mask |= 16;
                                 } else {
                                     throw DescriptorSupport.unknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 version = beginStructure.AOf(serialDescriptor, 3);
-                                i |= 8;
+                                mask |= 8;
                             }
                         } else {
                             displayName = beginStructure.AOf(serialDescriptor, 2);
-                            i |= 4;
+                            mask |= 4;
                         }
                     } else {
                         platform = beginStructure.AOf(serialDescriptor, 1);
-                        i |= 2;
+                        mask |= 2;
                     }
                 } else {
                     clientId = beginStructure.AOf(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
                 beginStructure.ASw(serialDescriptor);
                 // The constructor takes capabilities first and the mask last, which differs from
                 // the element order.
-                return new RegisterCapabilitiesRequest(capabilities, clientId, platform, displayName, version, i);
+                return new RegisterCapabilitiesRequest(capabilities, clientId, platform, displayName, version, mask);
             }
         }
     }

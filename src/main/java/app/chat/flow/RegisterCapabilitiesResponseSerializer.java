@@ -10,7 +10,6 @@ package app.chat.flow;
 import java.util.List;
 
 import X._00l;
-import X._00p;
 import X._01k;
 import X._0vo;
 import X._0vq;
@@ -35,9 +34,8 @@ public final class RegisterCapabilitiesResponseSerializer implements _0vr {
     public final _0vq[] AJH() {
         // The list serializer is not built here. It is taken from the response class's table, the
         // same one APP and Crk read at index 0.
-        _00p[] typeParams = RegisterCapabilitiesResponse.childSerializers;
         _0vq[] childSerializers = new _0vq[1];
-        LazySupport.putFirstLazySerializer(childSerializers, typeParams);
+        LazySupport.putFirstLazySerializer(childSerializers, RegisterCapabilitiesResponse.childSerializers);
         return childSerializers;
     }
 
@@ -47,9 +45,9 @@ public final class RegisterCapabilitiesResponseSerializer implements _0vr {
         _0vt serialDescriptor = descriptor;
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
-        // If the structure has no capabilities element, i stays 0 and the list stays null, and the
-        // constructor receives both.
-        int i = 0;
+        // If the structure has no capabilities element, mask stays 0 and the list stays null, and
+        // the constructor receives both.
+        int mask = 0;
         List capabilities = null;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
@@ -60,10 +58,10 @@ public final class RegisterCapabilitiesResponseSerializer implements _0vr {
                 // The previous list is passed back in, so a repeated index 0 gives the helper the
                 // earlier value.
                 capabilities = (List) ElementSupport.decodeLazyElement(capabilities, serialDescriptor, beginStructure, RegisterCapabilitiesResponse.childSerializers, 0);
-                i = 1;
+                mask = 1;
             } else {
                 beginStructure.ASw(serialDescriptor);
-                return new RegisterCapabilitiesResponse(capabilities, i);
+                return new RegisterCapabilitiesResponse(capabilities, mask);
             }
         }
     }

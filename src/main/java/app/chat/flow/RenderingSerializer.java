@@ -9,7 +9,6 @@ package app.chat.flow;
 import java.util.List;
 
 import X._00l;
-import X._00p;
 import X._0vq;
 import X._0vr;
 import X._0vt;
@@ -32,9 +31,8 @@ public final class RenderingSerializer implements _0vr {
     public final _0vq[] AJH() {
         // The list serializer comes from Rendering's own table, the same one that APP and Crk read
         // at index 0.
-        _00p[] typeParams = Rendering.childSerializers;
         _0vq[] childSerializers = new _0vq[1];
-        LazySupport.putFirstLazySerializer(childSerializers, typeParams);
+        LazySupport.putFirstLazySerializer(childSerializers, Rendering.childSerializers);
         return childSerializers;
     }
 
@@ -44,9 +42,9 @@ public final class RenderingSerializer implements _0vr {
         _0vt serialDescriptor = descriptor;
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
-        // i becomes 1 once the list is read. If the structure ends first, it stays 0 and the list
-        // stays null.
-        int i = 0;
+        // mask becomes 1 once the list is read. If the structure ends first, it stays 0 and the
+        // list stays null.
+        int mask = 0;
         List presentations = null;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
@@ -57,10 +55,10 @@ public final class RenderingSerializer implements _0vr {
                 // The previous list is passed back in, so a repeated index 0 gives the helper the
                 // earlier value.
                 presentations = (List) ElementSupport.decodeLazyElement(presentations, serialDescriptor, beginStructure, Rendering.childSerializers, 0);
-                i = 1;
+                mask = 1;
             } else {
                 beginStructure.ASw(serialDescriptor);
-                return new Rendering(presentations, i);
+                return new Rendering(presentations, mask);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class SignupResponseParamsSerializer implements _0vr {
         _0w0 beginStructure = decoder.AFq(serialDescriptor);
 
         String signupId = null;
-        int i = 0;
+        int mask = 0;
         while (true) {
             int decodeElementIndex = beginStructure.AOJ(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -52,10 +52,10 @@ public final class SignupResponseParamsSerializer implements _0vr {
             }
             signupId = beginStructure.AOf(serialDescriptor, 0);
             // With a single element, the mask is set to 1 directly instead of being or-ed.
-            i = 1;
+            mask = 1;
         }
         beginStructure.ASw(serialDescriptor);
-        return new SignupResponseParams(signupId, i);
+        return new SignupResponseParams(signupId, mask);
     }
 
     @Override
