@@ -35,7 +35,6 @@ import com.whatsapp.bot.agentbrowser.repository.BrowserTaskRepository$collectSub
 import com.whatsapp.bot.home.sync.WassBotProfileListFetcherImpl;
 import com.whatsapp.bot.quiz.AiQuizViewerActivity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -92,69 +91,15 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
     }
 
     /**
-     * Builds a fresh instance with the same subject and a kind normalised by the switch: 0 to 48
-     * map to themselves and anything else maps to 49. For example kind 26 gives 26, while kind 57
+     * Builds a fresh instance with the same subject and a normalised kind: 0 to 48 map to
+     * themselves and anything else maps to 49. For example kind 26 gives 26, while kind 57
      * or -1 gives 49. The value argument is ignored, so any per-call data must already be in
      * boundArg. The result is a new instance at label 0; the receiver keeps its own label.
      */
     @Override
     public final _0eq create(Object value, _0eq completion) {
-        int kind = this.kind;
-        Object bound = boundArg;
-        int index;
-        switch (kind) {
-            case 0: index = 0; break;
-            case 1: index = 1; break;
-            case 2: index = 2; break;
-            case 3: index = 3; break;
-            case 4: index = 4; break;
-            case 5: index = 5; break;
-            case 6: index = 6; break;
-            case 7: index = 7; break;
-            case 8: index = 8; break;
-            case 9: index = 9; break;
-            case 10: index = 10; break;
-            case 11: index = 11; break;
-            case 12: index = 12; break;
-            case 13: index = 13; break;
-            case 14: index = 14; break;
-            case 15: index = 15; break;
-            case 16: index = 16; break;
-            case 17: index = 17; break;
-            case 18: index = 18; break;
-            case 19: index = 19; break;
-            case 20: index = 20; break;
-            case 21: index = 21; break;
-            case 22: index = 22; break;
-            case 23: index = 23; break;
-            case 24: index = 24; break;
-            case 25: index = 25; break;
-            case 26: index = 26; break;
-            case 27: index = 27; break;
-            case 28: index = 28; break;
-            case 29: index = 29; break;
-            case 30: index = 30; break;
-            case 31: index = 31; break;
-            case 32: index = 32; break;
-            case 33: index = 33; break;
-            case 34: index = 34; break;
-            case 35: index = 35; break;
-            case 36: index = 36; break;
-            case 37: index = 37; break;
-            case 38: index = 38; break;
-            case 39: index = 39; break;
-            case 40: index = 40; break;
-            case 41: index = 41; break;
-            case 42: index = 42; break;
-            case 43: index = 43; break;
-            case 44: index = 44; break;
-            case 45: index = 45; break;
-            case 46: index = 46; break;
-            case 47: index = 47; break;
-            case 48: index = 48; break;
-            default: index = 49; break;
-        }
-        return newInstance(bound, completion, index);
+        int index = kind >= 0 && kind <= 48 ? kind : 49;
+        return newInstance(boundArg, completion, index);
     }
 
     /**
@@ -165,63 +110,9 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
      */
     @Override
     public Object invoke(Object value, Object completionArg) {
-        int kind = this.kind;
         _0eq completion = (_0eq) completionArg;
-        Object bound = boundArg;
-        int index;
-        switch (kind) {
-            case 0: index = 0; break;
-            case 1: index = 1; break;
-            case 2: index = 2; break;
-            case 3: index = 3; break;
-            case 4: index = 4; break;
-            case 5: index = 5; break;
-            case 6: index = 6; break;
-            case 7: index = 7; break;
-            case 8: index = 8; break;
-            case 9: index = 9; break;
-            case 10: index = 10; break;
-            case 11: index = 11; break;
-            case 12: index = 12; break;
-            case 13: index = 13; break;
-            case 14: index = 14; break;
-            case 15: index = 15; break;
-            case 16: index = 16; break;
-            case 17: index = 17; break;
-            case 18: index = 18; break;
-            case 19: index = 19; break;
-            case 20: index = 20; break;
-            case 21: index = 21; break;
-            case 22: index = 22; break;
-            case 23: index = 23; break;
-            case 24: index = 24; break;
-            case 25: index = 25; break;
-            case 26: index = 26; break;
-            case 27: index = 27; break;
-            case 28: index = 28; break;
-            case 29: index = 29; break;
-            case 30: index = 30; break;
-            case 31: index = 31; break;
-            case 32: index = 32; break;
-            case 33: index = 33; break;
-            case 34: index = 34; break;
-            case 35: index = 35; break;
-            case 36: index = 36; break;
-            case 37: index = 37; break;
-            case 38: index = 38; break;
-            case 39: index = 39; break;
-            case 40: index = 40; break;
-            case 41: index = 41; break;
-            case 42: index = 42; break;
-            case 43: index = 43; break;
-            case 44: index = 44; break;
-            case 45: index = 45; break;
-            case 46: index = 46; break;
-            case 47: index = 47; break;
-            case 48: index = 48; break;
-            default: index = 49; break;
-        }
-        return newInstance(bound, completion, index).invokeSuspend(_05u.A00);
+        int index = kind >= 0 && kind <= 48 ? kind : 49;
+        return newInstance(boundArg, completion, index).invokeSuspend(_05u.A00);
     }
 
     /**
@@ -383,15 +274,14 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                             // The service is looked up on every pass; if it is
                                             // missing or not an AudioManager, this pass does
                                             // nothing and the loop waits again.
-                                            Object systemService = context.getSystemService("audio");
+                                            Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
                                             if (systemService instanceof AudioManager) {
                                                 AudioManager manager = (AudioManager) systemService;
                                                 if (manager != null) {
                                                     int mode = manager.getMode();
-                                                    // Modes 2 and 3 are AudioManager.MODE_IN_CALL and
-                                                    // MODE_IN_COMMUNICATION; any other mode, such as 0
-                                                    // for MODE_NORMAL, keeps the loop polling.
-                                                    if (mode == 2 || mode == 3) {
+                                                    // Any other mode, such as MODE_NORMAL, keeps the
+                                                    // loop polling.
+                                                    if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION) {
                                                         AppLog.info("CanvasCreationV3ViewModel", "PTT: cancelling recording due to incoming call");
                                                         // The recording job is replaced by what
                                                         // JobUtils.cancelAndReset returns before audio focus
@@ -452,10 +342,10 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                         CanvasIcebreakersViewModel.loadIcebreakers(model, this);
                                         return marker;
                                     }
-                                    // Same 500-step mode poll as kind 8, for the icebreakers view
-                                    // model, reading the context field rather than appContext. On
-                                    // modes 2 or 3 it cancels the job, drops audio focus, stops
-                                    // the recorder and increments stateFlow, but emits no status
+                                    // Same 500 ms mode poll as kind 8, for the icebreakers view
+                                    // model, reading the context field rather than appContext. In
+                                    // a call it cancels the job, drops audio focus, stops the
+                                    // recorder and increments stateFlow, but emits no status
                                     // message.
                                     case 11: {
                                         _0gi marker = _0gi.COROUTINE_SUSPENDED;
@@ -474,12 +364,12 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                         }
                                         do {
                                             CanvasIcebreakersViewModel model = (CanvasIcebreakersViewModel) boundArg;
-                                            Object systemService = model.context.getSystemService("audio");
+                                            Object systemService = model.context.getSystemService(Context.AUDIO_SERVICE);
                                             if (systemService instanceof AudioManager) {
                                                 AudioManager manager = (AudioManager) systemService;
                                                 if (manager != null) {
                                                     int mode = manager.getMode();
-                                                    if (mode == 2 || mode == 3) {
+                                                    if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION) {
                                                         AppLog.info("CanvasIcebreakersViewModel", "PTT: cancelling recording due to incoming call");
                                                         model.recordingJob = JobUtils.cancelAndReset(model.recordingJob);
                                                         AudioFocus.abandon();
@@ -877,7 +767,6 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                                 return awaitMarker;
                                             }
                                         }
-                                        _023 defaultContext = _0fK.A00;
                                         _18u dispatcher = _18c.A00;
                                         ImagineCanvasCoroutine nested = ImagineCanvasCoroutine.newInstance(boundArg, null, 27);
                                         label = 2;
@@ -909,7 +798,6 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                                 return awaitMarker;
                                             }
                                         }
-                                        _023 defaultContext = _0fK.A00;
                                         _18u dispatcher = _18c.A00;
                                         ImagineCanvasCoroutine nested = ImagineCanvasCoroutine.newInstance(boundArg, null, 29);
                                         label = 2;
@@ -1006,11 +894,8 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
                                             throw CoroutineErrors.illegalState();
                                         }
                                         List list = ((AccountSession) Coroutines.get(((AccountSwitchingBottomSheet) consumeResult(input, this)).session)).accounts(false, false, false, false);
-                                        boolean isCollection = list instanceof Collection;
                                         boolean found = false;
-                                        // A List is always a Collection, so this check only skips
-                                        // the loop when the list is empty.
-                                        if (!isCollection || !list.isEmpty()) {
+                                        if (!list.isEmpty()) {
                                             Iterator iterator = list.iterator();
                                             Account account;
                                             do {
