@@ -1,6 +1,7 @@
 /*
  * Row customizer that decides visibility per message by asking the MessageFilter resolved through
- * ComponentLookup from filterRef, passing the constructor's context. A non-null message is required.
+ * ComponentLookup from filterRef, passing the constructor's context. A non-null message is
+ * required.
  */
 package app.chat.flow;
 
