@@ -111,8 +111,7 @@ public class ImagineCanvasCoroutine extends _0f6 implements _0AW {
     @Override
     public Object invoke(Object value, Object completionArg) {
         _0eq completion = (_0eq) completionArg;
-        int index = kind >= 0 && kind <= 48 ? kind : 49;
-        return newInstance(boundArg, completion, index).invokeSuspend(_05u.A00);
+        return ((ImagineCanvasCoroutine) create(value, completion)).invokeSuspend(_05u.A00);
     }
 
     /**
